@@ -1,0 +1,18 @@
+package net.zalnotro.shattered.client.renderer;
+
+import net.zalnotro.shattered.client.model.Modeldeathhawkmoth;
+import net.zalnotro.shattered.entity.DeathmothEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeathmothRenderer extends MobRenderer<DeathmothEntity, Modeldeathhawkmoth<DeathmothEntity>> {
+	public DeathmothRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldeathhawkmoth<>(context.m_174023_(Modeldeathhawkmoth.LAYER_LOCATION)), 1f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeathmothEntity entity) {
+		return new ResourceLocation("shattered:textures/entities/deathmoth.png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.zalnotro.shattered.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrownBallTheShedItem extends Item {
+	public BrownBallTheShedItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in for Minecraft 1.20.1: read access to a registry's entries.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Registry<T> {
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
+}

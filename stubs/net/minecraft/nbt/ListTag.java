@@ -1,0 +1,10 @@
+// Host stand-in for Minecraft 1.20.1: an NBT list.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int i) {
+		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+}

@@ -1,0 +1,27 @@
+// Host stand-in for Minecraft 1.20.1: a player on the server, with its connection.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_;
+	private int f_8940_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		f_8924_ = server;
+		f_8906_ = new ServerGamePacketListenerImpl(server, this);
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	public int m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+		return f_8940_;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft 1.20.1: sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, RECORDS, BLOCKS, HOSTILE, NEUTRAL, PLAYERS
+}

@@ -1,0 +1,9 @@
+// Host stand-in for Minecraft 1.20.1: attack the target from range.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft 1.20.1: what a player may do (creative building).
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

@@ -1,0 +1,8 @@
+// Host stand-in for Minecraft 1.20.1: a level that is on the server.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,8 @@
+// Host stand-in for Forge's event bus: what a bus offers.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,8 @@
+// Host stand-in for Forge 47: the side this game runs as, set by the loader.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class FMLEnvironment {
+	public static Dist dist = Dist.DEDICATED_SERVER;
+}
