@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): rotations about the unit axes.
+// Host stand-in, Minecraft client: rotations about the unit axes.
 package com.mojang.math;
 
 import org.joml.Quaternionf;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): the client; it loads the mod's client registrations and joins a server player.
+// Host stand-in, Minecraft client: the client; it loads the mod's client registrations and joins a server player.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a block position.
+// Host stand-in, Minecraft: a block position.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

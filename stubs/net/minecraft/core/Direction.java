@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the six block faces.
+// Host stand-in, Minecraft: the six block faces.
 package net.minecraft.core;
 
 public enum Direction {
@@ -22,9 +22,5 @@ public enum Direction {
 
 	public int m_122431_() {
 		return z;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a registry entry with its key.
+// Host stand-in, Minecraft: a registry entry with its key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

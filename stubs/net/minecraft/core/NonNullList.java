@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a list that refuses null, fixed-size (filled with a default) or growable.
+// Host stand-in, Minecraft: a list that refuses null, fixed-size (filled with a default) or growable.
 package net.minecraft.core;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: read access to a registry's entries.
+// Host stand-in, Minecraft: read access to a registry's entries.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

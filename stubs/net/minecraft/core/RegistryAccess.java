@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the registries a level can reach.
+// Host stand-in, Minecraft: the registries a level can reach.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: an integer position.
+// Host stand-in, Minecraft: an integer position.
 package net.minecraft.core;
 
 public class Vec3i {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: an NBT compound of named values.
+// Host stand-in, Minecraft: an NBT compound of named values.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -20,10 +20,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128359_(String key, String value) {
 		tags.put(key, new Value(value));
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
 	}
 
 	public byte m_128445_(String key) {

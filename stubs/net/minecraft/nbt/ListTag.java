@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: an NBT list.
+// Host stand-in, Minecraft: an NBT list.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

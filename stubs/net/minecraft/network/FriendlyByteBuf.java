@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: Minecraft's reads and writes over a Netty buffer.
+// Host stand-in, Minecraft: Minecraft's reads and writes over a Netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: an interned key of an entry within a registry.
+// Host stand-in, Minecraft: an interned key of an entry within a registry.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a namespaced id ("minecraft" when none is given).
+// Host stand-in, Minecraft: a namespaced id ("minecraft" when none is given).
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: puts the vanilla entries the stand-in knows into their registries.
+// Host stand-in, Minecraft: puts the vanilla entries the stand-in knows into their registries.
 package net.minecraft.server;
 
 import net.minecraft.core.particles.ParticleTypes;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a server with one overworld; each tick posts ServerTickEvent START and END around the level's tick.
+// Host stand-in, Minecraft: a server with one overworld; each tick posts ServerTickEvent START and END around the level's tick.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
@@ -11,7 +11,6 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	public Difficulty difficulty = Difficulty.NORMAL;
-	private int tickCount;
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -21,13 +20,8 @@ public class MinecraftServer {
 		this.difficulty = difficulty;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5705_(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		tickCount++;
 		overworld.m_8793_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}

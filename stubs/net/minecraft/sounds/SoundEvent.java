@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a sound by its location.
+// Host stand-in, Minecraft: a sound by its location.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the vanilla sound events the mod looks up by id, registered in the sound registry.
+// Host stand-in, Minecraft: the vanilla sound events the mod looks up by id, registered in the sound registry.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

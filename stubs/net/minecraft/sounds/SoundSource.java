@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: sound categories.
+// Host stand-in, Minecraft: sound categories.
 package net.minecraft.sounds;
 
 public enum SoundSource {

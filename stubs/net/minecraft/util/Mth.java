@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: math helpers.
+// Host stand-in, Minecraft: math helpers.
 package net.minecraft.util;
 
 public class Mth {

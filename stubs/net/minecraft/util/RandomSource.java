@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a source of random numbers.
+// Host stand-in, Minecraft: a source of random numbers.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a set of item slots.
+// Host stand-in, Minecraft: a set of item slots.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;

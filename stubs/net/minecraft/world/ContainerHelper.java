@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: takes from and saves/loads lists of stacks.
+// Host stand-in, Minecraft: takes from and saves/loads lists of stacks.
 package net.minecraft.world;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: game difficulty.
+// Host stand-in, Minecraft: game difficulty.
 package net.minecraft.world;
 
 public enum Difficulty {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a hand.
+// Host stand-in, Minecraft: a hand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,12 +1,8 @@
-// Host stand-in for Minecraft 1.20.1: the outcome of an interaction.
+// Host stand-in, Minecraft: the outcome of an interaction.
 package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
-
-	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME;
-	}
 
 	public static InteractionResult m_19078_(boolean clientSide) {
 		return clientSide ? SUCCESS : CONSUME;

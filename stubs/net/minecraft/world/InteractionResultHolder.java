@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: an interaction's outcome with its object.
+// Host stand-in, Minecraft: an interaction's outcome with its object.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

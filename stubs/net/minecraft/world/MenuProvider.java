@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: something that names and builds a menu.
+// Host stand-in, Minecraft: something that names and builds a menu.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a container over its own list of stacks.
+// Host stand-in, Minecraft: a container over its own list of stacks.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

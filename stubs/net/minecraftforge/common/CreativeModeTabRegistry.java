@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: creative tabs in display order, each after the tabs it names as before it.
+// Host stand-in, Forge: creative tabs in display order, each after the tabs it names as before it.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

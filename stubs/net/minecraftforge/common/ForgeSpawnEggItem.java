@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: a spawn egg that resolves its entity type when used; used on a block it spawns the mob on the face clicked.
+// Host stand-in, Forge: a spawn egg that resolves its entity type when used; used on a block it spawns the mob on the face clicked.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: the game-wide (FORGE) event bus.
+// Host stand-in, Forge: the game-wide (FORGE) event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: posted on the mod bus while a tab is built; what mods accept goes into the tab.
+// Host stand-in, Forge: posted on the mod bus while a tab is built; what mods accept goes into the tab.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -19,16 +19,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.output = output;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: tick events.
+// Host stand-in, Forge: tick events.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
@@ -21,10 +21,6 @@ public class TickEvent extends Event {
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(phase);
 			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 }

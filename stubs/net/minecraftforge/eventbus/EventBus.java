@@ -1,4 +1,4 @@
-// Host stand-in for Forge's event bus: dispatches each event to the @SubscribeEvent methods taking its type.
+// Host stand-in, Forge event bus: dispatches each event to the @SubscribeEvent methods taking its type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

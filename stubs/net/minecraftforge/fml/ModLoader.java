@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47 (FML's part): loads the mod named in META-INF/mods.toml on one side, registers its bus subscribers, fires registration and setup; main loads it on both sides and prints what registered.
+// Host stand-in, Forge (FML's part): loads the mod named in META-INF/mods.toml on one side, registers its bus subscribers, fires registration and setup; main loads it on both sides and prints what registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -126,10 +126,6 @@ public class ModLoader {
 				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		}
 		return classes;
-	}
-
-	public Object getMod() {
-		return mod;
 	}
 
 	public void postEvent(Event event) {

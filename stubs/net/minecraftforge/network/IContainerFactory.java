@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: a menu constructor taking the extra data buffer.
+// Host stand-in, Forge: a menu constructor taking the extra data buffer.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

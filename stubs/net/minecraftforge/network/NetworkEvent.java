@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: the context a message handler runs in.
+// Host stand-in, Forge: the context a message handler runs in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -26,10 +26,6 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean handled) {
 			packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: spawn packets, and opening a menu on the server with its screen on the joined client.
+// Host stand-in, Forge: spawn packets, and opening a menu on the server with its screen on the joined client.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

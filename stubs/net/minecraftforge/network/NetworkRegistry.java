@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: makes named channels.
+// Host stand-in, Forge: makes named channels.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

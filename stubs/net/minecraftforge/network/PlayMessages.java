@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: the spawn message that carries an entity to clients.
+// Host stand-in, Forge: the spawn message that carries an entity to clients.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: collects a mod's entries and registers them, in declaration order, when their registry fires.
+// Host stand-in, Forge: collects a mod's entries and registers them, in declaration order, when their registry fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: the registries mods add to.
+// Host stand-in, Forge: the registries mods add to.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: one registry, entries kept in registration order; a new value under a known id replaces it.
+// Host stand-in, Forge: one registry, entries kept in registration order; a new value under a known id replaces it.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

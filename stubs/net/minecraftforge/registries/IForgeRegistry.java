@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: lookup in a registry by id.
+// Host stand-in, Forge: lookup in a registry by id.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: posted on the mod bus once per registry, in the loader's fixed order.
+// Host stand-in, Forge: posted on the mod bus once per registry, in the loader's fixed order.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

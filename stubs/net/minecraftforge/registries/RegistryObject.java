@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: a handle that holds its entry once its registry has fired.
+// Host stand-in, Forge: a handle that holds its entry once its registry has fired.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

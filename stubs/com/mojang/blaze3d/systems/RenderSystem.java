@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): render state kept as plain static state, nothing is drawn.
+// Host stand-in, Minecraft client: render state kept as plain static state, nothing is drawn.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
@@ -10,10 +10,6 @@ public class RenderSystem {
 		shaderColor[1] = g;
 		shaderColor[2] = b;
 		shaderColor[3] = a;
-	}
-
-	public static float[] getShaderColor() {
-		return shaderColor;
 	}
 
 	public static void enableBlend() {
@@ -29,7 +25,4 @@ public class RenderSystem {
 	}
 
 	// Host-only: whether blending is on.
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): a stack of pose matrices.
+// Host stand-in, Minecraft client: a stack of pose matrices.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): where vertices go; an implementation may count them.
+// Host stand-in, Minecraft client: where vertices go; an implementation may count them.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): GUI drawing, kept as records of what was drawn.
+// Host stand-in, Minecraft client: GUI drawing, kept as records of what was drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): an entity model; rendering only counts what is drawn.
+// Host stand-in, Minecraft client: an entity model; rendering only counts what is drawn.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

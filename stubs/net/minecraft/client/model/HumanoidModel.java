@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): the biped model armor is drawn with.
+// Host stand-in, Minecraft client: the biped model armor is drawn with.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

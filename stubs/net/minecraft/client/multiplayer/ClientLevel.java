@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): the client's copy of the world.
+// Host stand-in, Minecraft client: the client's copy of the world.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): a particle that moves with its speed until its lifetime ends; nothing is drawn.
+// Host stand-in, Minecraft client: a particle that moves with its speed until its lifetime ends; nothing is drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): particle providers by type, and the particles made.
+// Host stand-in, Minecraft client: particle providers by type, and the particles made.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;

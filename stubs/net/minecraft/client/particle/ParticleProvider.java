@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): makes the particles of one type.
+// Host stand-in, Minecraft client: makes the particles of one type.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

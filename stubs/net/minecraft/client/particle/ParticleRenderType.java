@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): how a particle would be drawn.
+// Host stand-in, Minecraft client: how a particle would be drawn.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

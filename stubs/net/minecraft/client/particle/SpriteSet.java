@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): the sprites of one particle type.
+// Host stand-in, Minecraft client: the sprites of one particle type.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

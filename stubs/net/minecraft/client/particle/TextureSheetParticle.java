@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): a particle drawn with one sprite.
+// Host stand-in, Minecraft client: a particle drawn with one sprite.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): the player on this client.
+// Host stand-in, Minecraft client: the player on this client.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

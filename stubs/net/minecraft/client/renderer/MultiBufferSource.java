@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): hands out a vertex consumer per render type.
+// Host stand-in, Minecraft client: hands out a vertex consumer per render type.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): a render type, known by the texture it draws with.
+// Host stand-in, Minecraft client: a render type, known by the texture it draws with.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a particle with its options.
+// Host stand-in, Minecraft: a particle with its options.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

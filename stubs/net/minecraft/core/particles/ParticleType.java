@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a particle type.
+// Host stand-in, Minecraft: a particle type.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
@@ -6,9 +6,5 @@ public abstract class ParticleType<T extends ParticleOptions> {
 
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the vanilla particles the mod sends, registered in the particle registry.
+// Host stand-in, Minecraft: the vanilla particles the mod sends, registered in the particle registry.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;

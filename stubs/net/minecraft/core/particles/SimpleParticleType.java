@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a particle type without options, which is its own options.
+// Host stand-in, Minecraft: a particle type without options, which is its own options.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: keys of the registries the mod names.
+// Host stand-in, Minecraft: keys of the registries the mod names.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

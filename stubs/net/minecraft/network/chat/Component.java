@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a text, literal or by translation key.
+// Host stand-in, Minecraft: a text, literal or by translation key.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a packet for a listener.
+// Host stand-in, Minecraft: a packet for a listener.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

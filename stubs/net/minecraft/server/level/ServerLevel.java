@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the server's level; it ticks due block ticks and its entities, and keeps particle requests.
+// Host stand-in, Minecraft: the server's level; it ticks due block ticks and its entities, and keeps particle requests.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -31,26 +31,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public Difficulty m_46791_() {
 		return server.difficulty;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return players;
 	}
 
 	public void m_8834_(ServerPlayer player) {

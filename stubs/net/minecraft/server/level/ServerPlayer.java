@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a player on the server, with its connection.
+// Host stand-in, Minecraft: a player on the server, with its connection.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -14,10 +14,6 @@ public class ServerPlayer extends Player {
 		super(level);
 		f_8924_ = server;
 		f_8906_ = new ServerGamePacketListenerImpl(server, this);
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
 	}
 
 	public int m_9217_() {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the server side of a player's connection.
+// Host stand-in, Minecraft: the server side of a player's connection.
 package net.minecraft.server.network;
 
 import net.minecraft.server.MinecraftServer;

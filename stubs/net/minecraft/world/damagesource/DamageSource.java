@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a damage type with the entities that caused it.
+// Host stand-in, Minecraft: a damage type with the entities that caused it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -15,13 +15,5 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
 		this.type = type;
 		this.causingEntity = causingEntity;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: keys of the damage types, registered in the damage type registry.
+// Host stand-in, Minecraft: keys of the damage types, registered in the damage type registry.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a status effect.
+// Host stand-in, Minecraft: a status effect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the status effects the mod gives.
+// Host stand-in, Minecraft: the status effects the mod gives.
 package net.minecraft.world.effect;
 
 public class MobEffects {

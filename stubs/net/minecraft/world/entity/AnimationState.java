@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a client animation that runs from the tick it started.
+// Host stand-in, Minecraft: a client animation that runs from the tick it started.
 package net.minecraft.world.entity;
 
 public class AnimationState {

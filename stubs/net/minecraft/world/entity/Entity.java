@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: an entity with a position, rotation, motion and a level.
+// Host stand-in, Minecraft: an entity with a position, rotation, motion and a level.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -111,10 +111,6 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	// The unit vector the entity looks along, from its pitch and yaw.
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = -Math.toRadians(yRot);
@@ -135,18 +131,6 @@ public abstract class Entity {
 
 	public void m_274367_(float step) {
 		maxUpStep = step;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public boolean m_6144_() {
-		return false;
 	}
 
 	public boolean m_6063_() {

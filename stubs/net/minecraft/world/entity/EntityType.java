@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: an entity type with its factory and size; spawn creates and adds an entity.
+// Host stand-in, Minecraft: an entity type with its factory and size; spawn creates and adds an entity.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -50,24 +50,12 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return clientFactory;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	@Override

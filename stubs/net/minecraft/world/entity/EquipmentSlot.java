@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: where an item is held or worn, with its index within the hands or the armor.
+// Host stand-in, Minecraft: where an item is held or worn, with its index within the hands or the armor.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

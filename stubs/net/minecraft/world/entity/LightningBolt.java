@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a lightning bolt; it strikes once and is gone after a few ticks.
+// Host stand-in, Minecraft: a lightning bolt; it strikes once and is gone after a few ticks.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a living entity with attributes, health, effects, held and worn items, and item use.
+// Host stand-in, Minecraft: a living entity with attributes, health, effects, held and worn items, and item use.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -104,10 +104,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean m_6162_() {
-		return false;
-	}
-
 	// A new effect is added; a known one is replaced by a stronger or, at the same level, a longer one.
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
@@ -123,10 +119,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -145,14 +137,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public int m_21230_() {
-		int armorValue = 0;
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (m_6844_(slot).m_41720_() instanceof ArmorItem a)
-				armorValue += a.m_40404_();
-		return armorValue;
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
@@ -164,10 +148,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	public void m_21253_() {

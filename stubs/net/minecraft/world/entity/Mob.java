@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a mob with goal selectors; its goals are registered when it is made on the server.
+// Host stand-in, Minecraft: a mob with goal selectors; its goals are registered when it is made on the server.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -37,10 +37,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public SoundEvent m_7515_() {

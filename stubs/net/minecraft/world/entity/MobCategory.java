@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the category an entity type counts under.
+// Host stand-in, Minecraft: the category an entity type counts under.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: why an entity spawns.
+// Host stand-in, Minecraft: why an entity spawns.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the kind of creature a mob is.
+// Host stand-in, Minecraft: the kind of creature a mob is.
 package net.minecraft.world.entity;
 
 public class MobType {

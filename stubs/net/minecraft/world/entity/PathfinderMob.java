@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a mob that can path.
+// Host stand-in, Minecraft: a mob that can path.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

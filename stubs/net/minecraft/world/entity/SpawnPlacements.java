@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: where and when each entity type may spawn naturally.
+// Host stand-in, Minecraft: where and when each entity type may spawn naturally.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

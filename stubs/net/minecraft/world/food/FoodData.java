@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a player's hunger and saturation.
+// Host stand-in, Minecraft: a player's hunger and saturation.
 package net.minecraft.world.food;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -26,10 +26,6 @@ public class FoodData {
 
 	public void m_38705_(int level) {
 		foodLevel = level;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 
 	public boolean m_38721_() {

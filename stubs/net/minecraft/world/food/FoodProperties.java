@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: what eating an item gives.
+// Host stand-in, Minecraft: what eating an item gives.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -23,10 +23,6 @@ public class FoodProperties {
 
 	public boolean m_38747_() {
 		return canAlwaysEat;
-	}
-
-	public boolean m_38746_() {
-		return meat;
 	}
 
 	public static class Builder {

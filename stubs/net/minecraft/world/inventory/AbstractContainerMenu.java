@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a menu's slots and moving stacks between them.
+// Host stand-in, Minecraft: a menu's slots and moving stacks between them.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -23,10 +23,6 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the menu of a player's own inventory, open when no other is.
+// Host stand-in, Minecraft: the menu of a player's own inventory, open when no other is.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

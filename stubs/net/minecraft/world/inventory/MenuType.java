@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 with Forge's extra-data create: a menu type and its constructor.
+// Host stand-in, Minecraft with Forge's extra-data create: a menu type and its constructor.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

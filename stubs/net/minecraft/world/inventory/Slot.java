@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a menu slot over one container slot.
+// Host stand-in, Minecraft: a menu slot over one container slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

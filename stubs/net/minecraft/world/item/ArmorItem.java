@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: armor of a material for one slot; right-click puts it on.
+// Host stand-in, Minecraft: armor of a material for one slot; right-click puts it on.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -33,10 +33,6 @@ public class ArmorItem extends Item {
 
 	public ArmorMaterial m_40401_() {
 		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
 	}
 
 	public EquipmentSlot m_40402_() {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: an armor material.
+// Host stand-in, Minecraft: an armor material.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

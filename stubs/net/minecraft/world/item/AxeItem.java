@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: axe (a digging tool).
+// Host stand-in, Minecraft: axe (a digging tool).
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: an item that places its block against the clicked face.
+// Host stand-in, Minecraft: an item that places its block against the clicked face.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 with Forge's builder: a creative tab; building it runs its display items, then Forge's event for it.
+// Host stand-in, Minecraft with Forge's builder: a creative tab; building it runs its display items, then Forge's event for it.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -32,14 +32,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
 	}
 
 	public boolean hasSearchBar() {

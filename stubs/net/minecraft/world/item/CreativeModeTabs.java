@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the vanilla tabs the mod adds to, registered in the creative tab registry.
+// Host stand-in, Minecraft: the vanilla tabs the mod adds to, registered in the creative tab registry.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

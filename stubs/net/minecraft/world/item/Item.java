@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 with Forge's item hooks: an item's properties and default use (eating for food).
+// Host stand-in, Minecraft with Forge's item hooks: an item's properties and default use (eating for food).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -56,20 +56,12 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {

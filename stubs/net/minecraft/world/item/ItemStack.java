@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a count of an item; passes uses on to its item.
+// Host stand-in, Minecraft: a count of an item; passes uses on to its item.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the vanilla item the mod's code meets (air, the empty stack's item).
+// Host stand-in, Minecraft: the vanilla item the mod's code meets (air, the empty stack's item).
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: pickaxe (a digging tool).
+// Host stand-in, Minecraft: pickaxe (a digging tool).
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

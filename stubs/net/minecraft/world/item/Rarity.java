@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: an item's rarity.
+// Host stand-in, Minecraft: an item's rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

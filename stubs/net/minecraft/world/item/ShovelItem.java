@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: shovel (a digging tool).
+// Host stand-in, Minecraft: shovel (a digging tool).
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: an item made of a tier: its uses are the durability, its ingredient repairs it.
+// Host stand-in, Minecraft: an item made of a tier: its uses are the durability, its ingredient repairs it.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

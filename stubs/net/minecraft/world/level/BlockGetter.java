@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: read access to blocks.
+// Host stand-in, Minecraft: read access to blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

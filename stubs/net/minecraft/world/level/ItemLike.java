@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: anything that stands for an item.
+// Host stand-in, Minecraft: anything that stands for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

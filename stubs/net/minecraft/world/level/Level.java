@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: blocks, block entities, entities and what was requested of the level (explosions, sounds), kept for callers to read.
+// Host stand-in, Minecraft: blocks, block entities, entities and what was requested of the level (explosions, sounds), kept for callers to read.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

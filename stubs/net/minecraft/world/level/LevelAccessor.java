@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: what procedures may ask of any level.
+// Host stand-in, Minecraft: what procedures may ask of any level.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a level that is on the server.
+// Host stand-in, Minecraft: a level that is on the server.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a hit on a block face.
+// Host stand-in, Minecraft: a hit on a block face.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a hit on an entity.
+// Host stand-in, Minecraft: a hit on an entity.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

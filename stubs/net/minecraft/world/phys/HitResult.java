@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: where something was hit.
+// Host stand-in, Minecraft: where something was hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
@@ -6,9 +6,5 @@ public abstract class HitResult {
 
 	protected HitResult(Vec3 location) {
 		f_82445_ = location;
-	}
-
-	public Vec3 m_82450_() {
-		return f_82445_;
 	}
 }

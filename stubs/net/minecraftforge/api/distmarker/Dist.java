@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: the physical side.
+// Host stand-in, Forge: the physical side.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

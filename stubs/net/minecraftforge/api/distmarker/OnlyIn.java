@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: side marker (kept, not enforced).
+// Host stand-in, Forge: side marker (kept, not enforced).
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

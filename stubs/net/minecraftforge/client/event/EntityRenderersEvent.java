@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47 (client): the mod-bus events that collect model layers and entity renderers.
+// Host stand-in, Forge client: the mod-bus events that collect model layers and entity renderers.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

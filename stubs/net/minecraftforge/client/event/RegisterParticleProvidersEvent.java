@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47 (client): the mod-bus event that gives particle types their providers.
+// Host stand-in, Forge client: the mod-bus event that gives particle types their providers.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

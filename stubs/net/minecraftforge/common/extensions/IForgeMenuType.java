@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: menu types whose constructor reads extra data sent on opening.
+// Host stand-in, Forge: menu types whose constructor reads extra data sent on opening.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

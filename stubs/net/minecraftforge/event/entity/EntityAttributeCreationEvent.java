@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: mods give their living entity types attributes here.
+// Host stand-in, Forge: mods give their living entity types attributes here.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

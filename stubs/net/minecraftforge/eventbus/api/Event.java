@@ -1,4 +1,4 @@
-// Host stand-in for Forge's event bus: base of every event.
+// Host stand-in, Forge event bus: base of every event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Host stand-in for Forge's event bus: what a bus offers.
+// Host stand-in, Forge event bus: what a bus offers.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Host stand-in for Forge's event bus: marks a listener method.
+// Host stand-in, Forge event bus: marks a listener method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: marks a mod's main class and its bus subscribers.
+// Host stand-in, Forge: marks a mod's main class and its bus subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

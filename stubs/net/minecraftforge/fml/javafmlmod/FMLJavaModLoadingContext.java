@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: the loading context a mod's constructor reads its mod bus from.
+// Host stand-in, Forge: the loading context a mod's constructor reads its mod bus from.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

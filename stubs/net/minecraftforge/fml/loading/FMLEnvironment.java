@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: the side this game runs as, set by the loader.
+// Host stand-in, Forge: the side this game runs as, set by the loader.
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: a channel of indexed messages; sending to the server encodes, decodes and handles the message for the server player the client is joined as.
+// Host stand-in, Forge: a channel of indexed messages; sending to the server encodes, decodes and handles the message for the server player the client is joined as.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

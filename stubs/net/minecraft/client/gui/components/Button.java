@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): a GUI button that runs its action when pressed.
+// Host stand-in, Minecraft client: a GUI button that runs its action when pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;

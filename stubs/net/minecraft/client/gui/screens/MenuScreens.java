@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): the screen factory of each menu type.
+// Host stand-in, Minecraft client: the screen factory of each menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): a screen with its size and buttons; drawing is recorded by GuiGraphics.
+// Host stand-in, Minecraft client: a screen with its size and buttons; drawing is recorded by GuiGraphics.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

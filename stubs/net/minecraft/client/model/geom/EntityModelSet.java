@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): the registered layer definitions, baked on request.
+// Host stand-in, Minecraft client: the registered layer definitions, baked on request.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

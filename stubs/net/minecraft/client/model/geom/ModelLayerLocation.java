@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): the key a model layer is registered and baked by.
+// Host stand-in, Minecraft client: the key a model layer is registered and baked by.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): baked model part tree; rendering only emits the cubes' vertices.
+// Host stand-in, Minecraft client: baked model part tree; rendering only emits the cubes' vertices.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): a part's pivot and rotation.
+// Host stand-in, Minecraft client: a part's pivot and rotation.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

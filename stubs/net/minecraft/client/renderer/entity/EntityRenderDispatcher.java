@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): the renderer of each entity type.
+// Host stand-in, Minecraft client: the renderer of each entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): draws one kind of entity; rendering only counts what is drawn.
+// Host stand-in, Minecraft client: draws one kind of entity; rendering only counts what is drawn.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): makes an entity renderer from the client's context.
+// Host stand-in, Minecraft client: makes an entity renderer from the client's context.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): draws a mob's model with the mob's texture.
+// Host stand-in, Minecraft client: draws a mob's model with the mob's texture.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,10 +17,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		f_115290_ = model;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 
 	// Turned to the entity's yaw and flipped upright, as models are built upside down.

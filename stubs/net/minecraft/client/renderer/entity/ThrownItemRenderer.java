@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): draws a thrown entity as its item; drawing is only counted.
+// Host stand-in, Minecraft client: draws a thrown entity as its item; drawing is only counted.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

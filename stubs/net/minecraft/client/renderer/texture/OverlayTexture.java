@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): packed overlay coordinates.
+// Host stand-in, Minecraft client: packed overlay coordinates.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

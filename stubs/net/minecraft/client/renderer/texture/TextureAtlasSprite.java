@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): a sprite, known by its name only (no texture files exist).
+// Host stand-in, Minecraft client: a sprite, known by its name only (no texture files exist).
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a dropped item stack.
+// Host stand-in, Minecraft: a dropped item stack.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a hostile mob; it spawns only in the dark.
+// Host stand-in, Minecraft: a hostile mob; it spawns only in the dark.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a mob that attacks from range.
+// Host stand-in, Minecraft: a mob that attacks from range.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

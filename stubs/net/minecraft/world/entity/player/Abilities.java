@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: what a player may do (creative building).
+// Host stand-in, Minecraft: what a player may do (creative building).
 package net.minecraft.world.entity.player;
 
 public class Abilities {

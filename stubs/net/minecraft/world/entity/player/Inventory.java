@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a player's 36 item slots, 4 armor slots and offhand, ticked each player tick.
+// Host stand-in, Minecraft: a player's 36 item slots, 4 armor slots and offhand, ticked each player tick.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -25,22 +25,6 @@ public class Inventory implements Container {
 	}
 
 	// Merges into like stacks first, then fills empty slots; true when all of it went in.
-	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack s : f_35974_) {
-			if (!s.m_41619_() && ItemStack.m_150942_(s, stack)) {
-				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(n);
-				stack.m_41774_(n);
-			}
-		}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		}
-		return stack.m_41619_();
-	}
 
 	private NonNullList<ItemStack> list(int[] slot) {
 		for (NonNullList<ItemStack> c : compartments) {

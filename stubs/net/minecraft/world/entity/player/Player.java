@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a player with an inventory, open menu, food, messages it was shown, and touch of nearby entities.
+// Host stand-in, Minecraft: a player with an inventory, open menu, food, messages it was shown, and touch of nearby entities.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

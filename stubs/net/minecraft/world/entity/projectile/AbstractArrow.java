@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: an arrow-like projectile; each tick it flies its motion (with drag and gravity) and hits the first entity or block on the way.
+// Host stand-in, Minecraft: an arrow-like projectile; each tick it flies its motion (with drag and gravity) and hits the first entity or block on the way.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -32,10 +32,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36781_(double damage) {
 		baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: an entity drawn as an item.
+// Host stand-in, Minecraft: an entity drawn as an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

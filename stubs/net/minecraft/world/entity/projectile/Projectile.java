@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a projectile with an owner, shot along a direction.
+// Host stand-in, Minecraft: a projectile with an owner, shot along a direction.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: using an item on a block face.
+// Host stand-in, Minecraft: using an item on a block face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

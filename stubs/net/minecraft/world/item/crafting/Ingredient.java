@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: matches stacks of the given items.
+// Host stand-in, Minecraft: matches stacks of the given items.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a block and its item.
+// Host stand-in, Minecraft: a block and its item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the vanilla blocks the stand-in needs (air, and the redstone block that powers its neighbours).
+// Host stand-in, Minecraft: the vanilla blocks the stand-in needs (air, and the redstone block that powers its neighbours).
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a block that has a block entity.
+// Host stand-in, Minecraft: a block that has a block entity.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

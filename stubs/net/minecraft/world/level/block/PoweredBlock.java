@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a block giving full redstone power to every side.
+// Host stand-in, Minecraft: a block giving full redstone power to every side.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a slab block.
+// Host stand-in, Minecraft: a slab block.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

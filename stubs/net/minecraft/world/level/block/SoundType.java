@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the sounds of a block, by material.
+// Host stand-in, Minecraft: the sounds of a block, by material.
 package net.minecraft.world.level.block;
 
 public class SoundType {

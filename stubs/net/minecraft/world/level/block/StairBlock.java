@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 with Forge's lazy constructor: stairs of a base block.
+// Host stand-in, Minecraft with Forge's lazy constructor: stairs of a base block.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -11,9 +11,5 @@ public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> state, Properties properties) {
 		super(properties);
 		this.stateSupplier = state;
-	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 }

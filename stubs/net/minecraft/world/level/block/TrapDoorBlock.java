@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a trapdoor of a block set type.
+// Host stand-in, Minecraft: a trapdoor of a block set type.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
@@ -9,9 +9,5 @@ public class TrapDoorBlock extends Block {
 	public TrapDoorBlock(Properties properties, BlockSetType type) {
 		super(properties);
 		this.type = type;
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a wall block.
+// Host stand-in, Minecraft: a wall block.
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {

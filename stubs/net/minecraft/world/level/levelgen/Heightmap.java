@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: heightmap kinds.
+// Host stand-in, Minecraft: heightmap kinds.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47 (client): an item's client-side hooks.
+// Host stand-in, Forge client: an item's client-side hooks.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: common setup, posted on the mod bus on both sides.
+// Host stand-in, Forge: common setup, posted on the mod bus on both sides.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

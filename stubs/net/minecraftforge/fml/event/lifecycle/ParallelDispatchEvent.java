@@ -1,4 +1,4 @@
-// Host stand-in for Forge 47: a lifecycle event whose queued work runs on the main thread, here at once.
+// Host stand-in, Forge: a lifecycle event whose queued work runs on the main thread, here at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): a screen over a menu, centred in the window.
+// Host stand-in, Minecraft client: a screen over a menu, centred in the window.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): the cubes of one part, before baking.
+// Host stand-in, Minecraft client: the cubes of one part, before baking.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

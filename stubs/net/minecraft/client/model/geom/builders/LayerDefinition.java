@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): a mesh with its texture size, baked into a part tree.
+// Host stand-in, Minecraft client: a mesh with its texture size, baked into a part tree.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

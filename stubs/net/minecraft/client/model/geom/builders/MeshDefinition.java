@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): a model's part tree, before baking.
+// Host stand-in, Minecraft client: a model's part tree, before baking.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1 (client): a part of a mesh with its cubes, pose and children.
+// Host stand-in, Minecraft client: a part of a mesh with its cubes, pose and children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a named attribute with its default value.
+// Host stand-in, Minecraft: a named attribute with its default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: an entity type's attribute values.
+// Host stand-in, Minecraft: an entity type's attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: the attributes the mod sets.
+// Host stand-in, Minecraft: the attributes the mod sets.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: attributes per living entity type (the player's, plus those mods put).
+// Host stand-in, Minecraft: attributes per living entity type (the player's, plus those mods put).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a mob's goal (registered and listed; the stand-in runs no AI).
+// Host stand-in, Minecraft: a mob's goal (registered and listed; the stand-in runs no AI).
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

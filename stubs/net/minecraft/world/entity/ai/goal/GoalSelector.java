@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a mob's goals by priority.
+// Host stand-in, Minecraft: a mob's goals by priority.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

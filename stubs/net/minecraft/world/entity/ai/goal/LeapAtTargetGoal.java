@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: leap at the target.
+// Host stand-in, Minecraft: leap at the target.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

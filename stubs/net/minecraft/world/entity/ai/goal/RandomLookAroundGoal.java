@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: look around now and then.
+// Host stand-in, Minecraft: look around now and then.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

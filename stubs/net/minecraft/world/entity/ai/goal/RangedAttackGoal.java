@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: attack the target from range.
+// Host stand-in, Minecraft: attack the target from range.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a goal with its priority.
+// Host stand-in, Minecraft: a goal with its priority.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a block entity that is a container and opens a menu.
+// Host stand-in, Minecraft: a block entity that is a container and opens a menu.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: data kept at a block position, saved to and loaded from a tag.
+// Host stand-in, Minecraft: data kept at a block position, saved to and loaded from a tag.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -16,22 +16,6 @@ public abstract class BlockEntity {
 		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a block entity type, made by its supplier for its valid blocks.
+// Host stand-in, Minecraft: a block entity type, made by its supplier for its valid blocks.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -18,10 +18,6 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	public T m_155264_(BlockPos pos, BlockState state) {
 		return factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
 	}
 
 	@FunctionalInterface

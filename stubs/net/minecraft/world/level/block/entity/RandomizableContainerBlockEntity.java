@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a container block entity over the list its subclass keeps.
+// Host stand-in, Minecraft: a container block entity over the list its subclass keeps.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

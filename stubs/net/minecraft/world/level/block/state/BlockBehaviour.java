@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a block's properties and its overridable reactions (use, place, tick, neighbour change, signal).
+// Host stand-in, Minecraft: a block's properties and its overridable reactions (use, place, tick, neighbour change, signal).
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -38,10 +38,6 @@ public abstract class BlockBehaviour {
 
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a block's state (the stand-in keeps one state per block) passing calls on to its block.
+// Host stand-in, Minecraft: a block's state (the stand-in keeps one state per block) passing calls on to its block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -25,24 +25,12 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
 
 	public int m_60791_() {
 		return block.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.f_60439_.destroyTime;
-	}
-
-	public boolean m_60834_() {
-		return block.f_60439_.requiresCorrectToolForDrops;
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.20.1: a family of doors, trapdoors and buttons.
+// Host stand-in, Minecraft: a family of doors, trapdoors and buttons.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String f_271253_) {
