@@ -23,6 +23,4 @@ public class RenderSystem {
 	// The default blend function is the only one the stand-in knows, so there is nothing to keep.
 	public static void defaultBlendFunc() {
 	}
-
-	// Host-only: whether blending is on.
 }
