@@ -23,16 +23,14 @@ public class Log2ShatteriaReadProcedure {
             ShatteredMod.queueServerWork(125, () -> {
                if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                   _player.m_5661_(Component.m_237113_("In addition to all the wonder and glory that this new world holds, I can't help but feel worried something is wrong- the sky has no clouds, and the night no stars. This world is removed somehow from everything else."), false);
-               // Both tasks are queued from the same callback with the same delay. The fifth line
-               // and the signature therefore both fall at 500 ticks (25 s), and their order rests
-               // on queueServerWork.
+               // The fifth line lands at 500 ticks (25 s); the signature is queued from it, at 625.
                ShatteredMod.queueServerWork(125, () -> {
                   if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                      _player.m_5661_(Component.m_237113_("As well as all that, it seems the Ascendor I created has not come with me- meaning I will need to find some other way to return home."), false);
-               });
                ShatteredMod.queueServerWork(125, () -> {
                   if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                      _player.m_5661_(Component.m_237113_("- Signed, R"), false);
+               });
                });
             });
          });
