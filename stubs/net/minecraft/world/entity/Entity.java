@@ -23,7 +23,7 @@ public abstract class Entity {
 	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public int f_19797_;
-	private boolean removed, silent;
+	private boolean removed;
 	protected float maxUpStep = 0.6f;
 
 	public Entity(EntityType<?> type, Level level) {
