@@ -29,7 +29,7 @@ public class ForgeSpawnEggItem extends Item {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (getType().m_262496_(level, pos, MobSpawnType.SPAWN_EGG) != null && (context.m_43723_() == null || !context.m_43723_().m_7500_()))
+		if (getType().m_262496_(level, pos, MobSpawnType.SPAWN_EGG) != null)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

@@ -1,4 +1,4 @@
-// Host stand-in, Minecraft client: GUI drawing, kept as records of what was drawn.
+// Host stand-in, Minecraft client: GUI drawing; only tooltips are kept.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -8,17 +8,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	// Host-only: the texture of each blit, the text of each string and tooltip, in order.
-	public final List<ResourceLocation> blits = new ArrayList<>();
-	public final List<String> strings = new ArrayList<>();
+	// Host-only: the text of each tooltip, in order.
 	public final List<String> tooltips = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		blits.add(texture);
 	}
 
 	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		strings.add(text.getString());
 	}
 
 	public void m_280557_(Font font, Component text, int x, int y) {

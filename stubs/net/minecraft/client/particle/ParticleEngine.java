@@ -1,4 +1,4 @@
-// Host stand-in, Minecraft client: particle providers by type, and the particles made.
+// Host stand-in, Minecraft client: particle providers by type, and the particles they make.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -15,8 +15,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	// Host-only: every particle made, in order.
-	public final List<Particle> particles = new ArrayList<>();
 	private ClientLevel level;
 
 	public void m_107342_(ClientLevel level) {
@@ -35,10 +33,7 @@ public class ParticleEngine {
 	@SuppressWarnings("unchecked")
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
-		Particle particle = provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
+		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	@FunctionalInterface

@@ -10,9 +10,11 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
+	// Closes the menu here and on the server player this client is joined as.
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
+		Minecraft.m_91087_().serverPlayer().m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

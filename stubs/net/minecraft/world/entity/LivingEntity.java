@@ -161,13 +161,15 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	// Effects count down; an item in use counts down and is finished at zero.
+	// Effects count down; an item in use is dropped once its hand no longer holds it, else counts down and is finished at zero.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_19802_ > 0)
 			f_19802_--;
 		activeEffects.values().removeIf(e -> !e.m_19552_());
+		if (m_21120_(usedHand) != f_20935_)
+			f_20935_ = ItemStack.f_41583_;
 		if (m_6117_() && --f_20936_ <= 0) {
 			ItemStack result = f_20935_.m_41671_(m_9236_(), this);
 			f_20935_ = ItemStack.f_41583_;

@@ -25,8 +25,7 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		BlockState state = block.m_49966_();
 		level.m_7731_(pos, state, 11);
-		if (context.m_43723_() == null || !context.m_43723_().m_7500_())
-			context.m_43722_().m_41774_(1);
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 }

@@ -64,11 +64,14 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void bossShootsFartAtTargetAndIdlesWhileStill() {
-		g.player.m_6034_(10.5, 1, 0.5);
-		spawn(RHYOL_BOSS).m_6504_(g.player, 1f);
-		var m = all(RhyolFartEntity.class).get(0).m_20184_();
-		assertTrue(m.f_82479_ > 1 && Math.abs(m.f_82481_) < 0.2);
+	void bossFartsHitAPlayerStandingAwayAndItIdlesWhileStill() {
+		g.player.m_6034_(5.5, 1, 0.5);
+		var boss = spawn(RHYOL_BOSS);
+		for (int shot = 0; shot < 5 && g.player.m_21223_() == 20; shot++) {
+			boss.m_6504_(g.player, 1f);
+			g.tick(10);
+		}
+		assertTrue(g.player.m_21223_() < 20);
 		assertSame(RHYOLSHOOT.get(), g.level.sounds.get(0).sound());
 		var c = RHYOL_BOSS.get().m_20615_(g.client.m_9236_());
 		c.m_8119_();

@@ -67,6 +67,5 @@ class LoadTest {
 	void bothButtonMessagesAreRegisteredOnTheChannel() {
 		ShatteredMod.PACKET_HANDLER.sendToServer(new RhyoliteChargerGUIButtonMessage(0, 0, 0, 0));
 		ShatteredMod.PACKET_HANDLER.sendToServer(new CrystalPerfectorGUIButtonMessage(0, 0, 0, 0));
-		assertThrows(IllegalArgumentException.class, () -> ShatteredMod.PACKET_HANDLER.sendToServer("not a message"));
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -108,6 +109,22 @@ class MachineJobsTest {
 		}
 		game.level.m_46961_(pos, false);
 		assertTrue(open(ShatteredModBlocks.BOSS_TRANSPORTER).isEmpty() && screen instanceof ContactorScreen);
+	}
+
+	@Test
+	void shiftClicksMoveAStackIntoTheInputsAndBackAndTheMenuLastsWhileTheMachineStands() {
+		Map<Integer, Slot> slots = open(ShatteredModBlocks.RHYOLITE_CHARGER, 0, 1, 2, 3, 4);
+		AbstractContainerMenu menu = game.player.f_36096_;
+		menu.f_38839_.get(5).m_5852_(new ItemStack(CHARGED_POWER_CELL.get(), 3));
+		menu.m_7648_(game.player, 5);
+		assertEquals("3 shattered:charged_power_cell", slots.get(0).m_7993_().toString());
+		menu.m_7648_(game.player, 0);
+		assertFalse(slots.get(0).m_6657_());
+		assertEquals("3 shattered:charged_power_cell", game.player.m_150109_().m_8020_(8).toString());
+		game.player.m_6034_(3.5, 64, 40.5);
+		assertTrue(menu.m_6875_(game.player));
+		game.level.m_46961_(pos, false);
+		assertFalse(menu.m_6875_(game.player));
 	}
 
 	@Test

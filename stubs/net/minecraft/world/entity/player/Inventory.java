@@ -24,8 +24,6 @@ public class Inventory implements Container {
 		return f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	// Merges into like stacks first, then fills empty slots; true when all of it went in.
-
 	private NonNullList<ItemStack> list(int[] slot) {
 		for (NonNullList<ItemStack> c : compartments) {
 			if (slot[0] < c.size())
@@ -41,11 +39,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(c -> c.stream().allMatch(ItemStack::m_41619_));
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		int[] i = {slot};
 		NonNullList<ItemStack> c = list(i);
@@ -57,13 +50,6 @@ public class Inventory implements Container {
 		int[] i = {slot};
 		NonNullList<ItemStack> c = list(i);
 		return c == null ? ItemStack.f_41583_ : ContainerHelper.m_18969_(c, i[0], count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
 	}
 
 	@Override

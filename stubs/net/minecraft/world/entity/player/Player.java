@@ -21,7 +21,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	private final FoodData foodData = new FoodData();
-	private final Abilities abilities = new Abilities();
 	public final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level) {
@@ -36,14 +35,6 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
@@ -89,9 +80,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		foodData.m_38712_(food.m_41720_(), food, this);
-		if (!m_7500_())
-			food.m_41774_(1);
-		return food;
+		return super.m_5584_(level, food);
 	}
 
 	// Touches every entity whose box meets the player's box grown by 1, 0.5, 1; then ticks the inventory.

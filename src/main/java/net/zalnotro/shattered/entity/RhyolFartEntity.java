@@ -48,13 +48,13 @@ public class RhyolFartEntity extends AbstractArrow {
 	}
 
 	/**
-	 * Aims from the mob's eye height at the target's eyes, with a small upward lead for distance.
+	 * Aims from the mob's eye height at one third of the target's height, with a small upward lead for distance.
 	 */
 	public static RhyolFartEntity shoot(LivingEntity entity, LivingEntity target) {
 		Level world = entity.m_9236_();
 		RhyolFartEntity entityarrow = new RhyolFartEntity(ShatteredModEntities.RHYOL_FART.get(), entity, world);
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20188_() - entityarrow.m_20186_();
+		double dy = target.m_20186_() + target.m_20206_() / 3 - entityarrow.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 4);
 		entityarrow.m_36781_(4);

@@ -27,10 +27,10 @@ public class Log2ShatteriaReadProcedure {
                ShatteredMod.queueServerWork(125, () -> {
                   if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                      _player.m_5661_(Component.m_237113_("As well as all that, it seems the Ascendor I created has not come with me- meaning I will need to find some other way to return home."), false);
-               ShatteredMod.queueServerWork(125, () -> {
-                  if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-                     _player.m_5661_(Component.m_237113_("- Signed, R"), false);
-               });
+                  ShatteredMod.queueServerWork(125, () -> {
+                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+                        _player.m_5661_(Component.m_237113_("- Signed, R"), false);
+                  });
                });
             });
          });

@@ -17,11 +17,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
 	@Override
-	public boolean m_7983_() {
-		return m_7086_().stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
 	}
@@ -32,11 +27,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		if (!taken.m_41619_())
 			m_6596_();
 		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		return m_7086_().set(slot, ItemStack.f_41583_);
 	}
 
 	@Override
