@@ -18,6 +18,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -84,17 +85,21 @@ class MachineJobsTest {
 		for (int k = 1; k <= 3; k++)
 			put(slots, k, CHARGED_POWER_CELL, 2);
 		screen.m_6702_().get(0).m_5691_();
-		assertEquals("[2 shattered:perfect_rhyolite_crystal, 1 shattered:power_cell, 1 shattered:power_cell, 1 shattered:power_cell, 1 shattered:slipperonium_crystal]", items(slots));
+		assertEquals("[2 shattered:perfect_rhyolite_crystal, 1 shattered:charged_power_cell, 1 shattered:charged_power_cell, 1 shattered:charged_power_cell, 1 shattered:slipperonium_crystal]", items(slots));
+		screen.m_6702_().get(0).m_5691_();
+		assertEquals("[1 shattered:perfect_rhyolite_crystal, 1 shattered:power_cell, 1 shattered:power_cell, 1 shattered:power_cell, 2 shattered:slipperonium_crystal]", items(slots));
+		assertEquals(3, game.level.m_6249_(null, e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == POWER_CELL.get()).size());
 		keep(ShatteredModBlocks.RHYOLITE_CHARGER, slots);
 	}
 
 	@Test
 	void perfectButtonMakesAPerfectCrystalFromARhyoliteCrystal() {
 		Map<Integer, Slot> slots = open(ShatteredModBlocks.CRYSTAL_PERFECTOR, 0, 1, 4);
-		put(slots, 0, RHYOLITE_CRYSTAL, 2);
+		put(slots, 0, RHYOLITE_CRYSTAL, 3);
 		put(slots, 1, CHARGED_POWER_CELL, 1);
 		screen.m_6702_().get(0).m_5691_();
-		assertEquals("[1 shattered:rhyolite_crystal, 1 shattered:charged_power_cell, 1 shattered:perfect_rhyolite_crystal]", items(slots));
+		screen.m_6702_().get(0).m_5691_();
+		assertEquals("[1 shattered:rhyolite_crystal, 1 shattered:charged_power_cell, 2 shattered:perfect_rhyolite_crystal]", items(slots));
 		keep(ShatteredModBlocks.CRYSTAL_PERFECTOR, slots);
 	}
 
@@ -128,7 +133,7 @@ class MachineJobsTest {
 	}
 
 	@Test
-	void aPressWithAnInputMissingOrNoChunkAtThePositionChangesNothing() {
+	void aPressWithAnInputMissingNoChunkAtThePositionOrAFullOutputChangesNothing() {
 		Map<Integer, Slot> slots = open(ShatteredModBlocks.RHYOLITE_CHARGER, 0, 1, 2, 3, 4);
 		put(slots, 0, PERFECT_RHYOLITE_CRYSTAL, 1);
 		for (int k = 1; k <= 2; k++)
@@ -139,6 +144,18 @@ class MachineJobsTest {
 		put(slots, 3, CHARGED_POWER_CELL, 1);
 		before = items(slots);
 		RhyoliteChargerGUIButtonMessage.handleButtonAction(game.player, 0, 900, 64, 900);
+		assertEquals(before, items(slots));
+		put(slots, 4, SLIPPERONIUM_CRYSTAL, 64);
+		before = items(slots);
+		screen.m_6702_().get(0).m_5691_();
+		assertEquals(before, items(slots));
+		game.level.m_46961_(pos, false);
+		slots = open(ShatteredModBlocks.CRYSTAL_PERFECTOR, 0, 1, 4);
+		put(slots, 0, RHYOLITE_CRYSTAL, 1);
+		put(slots, 1, CHARGED_POWER_CELL, 1);
+		put(slots, 4, PERFECT_RHYOLITE_CRYSTAL, 64);
+		before = items(slots);
+		screen.m_6702_().get(0).m_5691_();
 		assertEquals(before, items(slots));
 	}
 }
