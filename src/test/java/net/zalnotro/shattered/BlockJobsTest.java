@@ -25,7 +25,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-// J14-J15: blocks placed from their items as a player would, then triggered by ticks, redstone and right-clicks.
+// Blocks placed from their items as a player would, then triggered by ticks, redstone and right-clicks.
 class BlockJobsTest {
 	final Game game = new Game();
 	final BlockPos ground = new BlockPos(0, 64, 0), at = ground.m_7494_();

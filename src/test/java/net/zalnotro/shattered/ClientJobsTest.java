@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-// J17 (renderers, armor models, particle) and J2 (creative tabs) on the client of a joined player.
+// Renderers, armor models, the particle and the creative tabs on the client of a joined player.
 class ClientJobsTest {
 	final Game game = new Game();
 	final Minecraft mc = Minecraft.m_91087_();

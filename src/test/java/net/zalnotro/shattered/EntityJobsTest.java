@@ -25,7 +25,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
-// J11, J12, J16: mobs from eggs, gliders, staffs, cannon and dynamite, used as a player would.
+// Mobs from eggs, gliders, staffs, cannon and dynamite, used as a player would.
 class EntityJobsTest {
 	final Game g = new Game();
 	final BlockPos ground = new BlockPos(0, 0, 0), up = ground.m_7494_();
@@ -43,7 +43,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j16EggsSpawnMobsWithGoalsSoundsTouchAndDrop() {
+	void eggsSpawnMobsWithGoalsSoundsTouchAndDrop() {
 		Map.of(RHYOLITE_GAURDIAN_SPAWN_EGG, RHYOLITE_GAURDIAN, DEATHMOTH_SPAWN_EGG, DEATHMOTH, ENHANCED_DEATHMOTH_SPAWN_EGG, ENHANCED_DEATHMOTH, RHYOLIUM_VILLAGER_SPAWN_EGG,
 				RHYOLIUM_VILLAGER, RHYOL_BOSS_SPAWN_EGG, RHYOL_BOSS).forEach((egg, type) -> {
 			var s = g.hold(egg.get(), 1);
@@ -95,14 +95,14 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j11GlidersSummonMothAtPlayerAndAreUsedUp() {
+	void glidersSummonMothAtPlayerAndAreUsedUp() {
 		assertEquals(0, g.use(DEATHMOTH_GLIDER.get()).m_19095_().m_41613_() + g.use(ENHANCED_DEATHMOTH_GLIDER.get()).m_19095_().m_41613_());
 		assertEquals(List.of(DEATHMOTH.get(), ENHANCED_DEATHMOTH.get()), all(Mob.class).stream().map(Entity::m_6095_).toList());
 		all(Mob.class).forEach(m -> assertEquals(g.player.m_20183_(), m.m_20183_()));
 	}
 
 	@Test
-	void j12ShotsFlyAlongLookExplodeAndRegen() {
+	void shotsFlyAlongLookExplodeAndRegen() {
 		g.player.m_7678_(0.5, 1, 0.5, 30, 80);
 		Consumer<Item> shoot = i -> {
 			g.use(i);

@@ -15,7 +15,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-// J3-J10: logbooks, artifacts, held items, armor, tools, food, remainders, discs, used as a player does.
+// Logbooks, artifacts, held items, armor, tools, food, remainders, discs, used as a player does.
 class ItemJobsTest {
 	static final List<RegistryObject<Item>> LOGS = List.of(LOG_1_STARBOARDIUM, LOG_2_CORE, LOG_3_SHATTERIA, LOG_4_PARIDIUM, LOG_5_RHYOLITE_CHARGER,
 			LOG_6_SLIPPERONIUM, LOG_7_AGGLOMERATION, LOG_8_CRYSTAL, LOG_9_FAREWELL);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-// J1: the mod loads from its start; every declared entry registers, the mobs get their attributes, the button messages their channel.
+// The mod loads from its start; every declared entry registers, the mobs get their attributes, the button messages their channel.
 class LoadTest {
 	final Game game = new Game();
 

@@ -32,7 +32,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-// J13 and the machine screens of J17: each machine placed from its item, right-clicked, filled, pressed and reloaded as a player does.
+// Each machine placed from its item, right-clicked, its screen opened, filled, pressed and reloaded as a player does.
 class MachineJobsTest {
 	final Game game = new Game();
 	final BlockPos pos = new BlockPos(3, 64, 40);
