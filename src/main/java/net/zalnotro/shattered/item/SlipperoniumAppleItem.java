@@ -33,9 +33,6 @@ public class SlipperoniumAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed on.
 		SlipperoniumApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

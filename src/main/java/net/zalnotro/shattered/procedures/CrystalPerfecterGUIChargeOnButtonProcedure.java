@@ -16,8 +16,8 @@ public class CrystalPerfecterGUIChargeOnButtonProcedure {
       // Needs RHYOLITE_CRYSTAL in slot 0, CHARGED_POWER_CELL in slot 1 and room for one more perfect
       // crystal in slot 4. A non-player, or a menu without a slot map, reads as the empty stack, which
       // matches neither input.
-      ItemStack _out = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(4)).m_7993_() : ItemStack.f_41583_;
-      if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ShatteredModItems.RHYOLITE_CRYSTAL.get() && (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ShatteredModItems.CHARGED_POWER_CELL.get()
+      ItemStack _out = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_;
+      if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ShatteredModItems.RHYOLITE_CRYSTAL.get() && (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ShatteredModItems.CHARGED_POWER_CELL.get()
             && (_out.m_41619_() || _out.m_41720_() == ShatteredModItems.PERFECT_RHYOLITE_CRYSTAL.get() && _out.m_41613_() < _out.m_41741_())) {
          {
             // Slot 4 gets one more perfect crystal before a single crystal is taken from slot 0.

@@ -30,8 +30,7 @@ public class RhyoliteChargerGUIChargeOnButtonProcedure {
 			{
 				// The condition is checked once, before any slot changes. The steps below do not
 				// re-check it, so they always run as a group.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 4 gets one more slipperonium crystal.
 					ItemStack _stktoset = (new ItemStack(ShatteredModItems.SLIPPERONIUM_CRYSTAL.get())).m_41777_();
 					_stktoset.m_41764_(_out.m_41613_() + 1);
@@ -40,10 +39,7 @@ public class RhyoliteChargerGUIChargeOnButtonProcedure {
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// This loop runs exactly once.
-				for (int i = 0; i < 1; i++) {
-					((Slot) _slots.get(0)).m_6201_(1);
-				}
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// Slots 1 to 3 each give up one CHARGED_POWER_CELL for a one-item POWER_CELL stack, which

@@ -12,13 +12,12 @@ public class RhyoliteWorldbridgeOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Every coordinate draw uses its own new RandomSource.
-		_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), -30000, 30000), 70, Mth.m_216263_(RandomSource.m_216327_(), -30000, 30000));
+		entity.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), -30000, 30000), 70, Mth.m_216263_(RandomSource.m_216327_(), -30000, 30000));
 		// For a ServerPlayer, x and z are drawn again here, independently of the call above.
 		// Rotation is passed through unchanged.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), -30000, 30000), 70, Mth.m_216263_(RandomSource.m_216327_(), -30000, 30000), _ent.m_146908_(),
-					_ent.m_146909_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), -30000, 30000), 70, Mth.m_216263_(RandomSource.m_216327_(), -30000, 30000), entity.m_146908_(),
+					entity.m_146909_());
 	}
 }
