@@ -87,8 +87,8 @@ public class ModLoader {
 		new FMLJavaModLoadingContext(modBus);
 		Class<?> modClass = null;
 		for (Class<?> c : scan(toml)) {
-			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && modIds.contains(mod.value()))
+			Mod modAnnotation = c.getAnnotation(Mod.class);
+			if (modAnnotation != null && modIds.contains(modAnnotation.value()))
 				modClass = c;
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && Arrays.asList(sub.value()).contains(dist))

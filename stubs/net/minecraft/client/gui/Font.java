@@ -1,4 +1,4 @@
-// Host stand-in, Minecraft client: the GUI font (no glyphs; text is only recorded).
+// Host stand-in, Minecraft client: the GUI font (no glyphs; nothing is drawn).
 package net.minecraft.client.gui;
 
 public class Font {

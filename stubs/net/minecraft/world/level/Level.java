@@ -109,7 +109,7 @@ public abstract class Level implements LevelAccessor {
 		return best;
 	}
 
-	// Light from the nearest emitting block, falling off by one per block (taxicab distance).
+	// Light from the brightest emitting block after falloff, one per block (taxicab distance).
 	public int m_45517_(LightLayer layer, BlockPos pos) {
 		int light = 0;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {

@@ -1,4 +1,4 @@
-// Host stand-in, Minecraft client: a screen with its size and buttons; drawing is recorded by GuiGraphics.
+// Host stand-in, Minecraft client: a screen with its size and buttons; of its drawing, GuiGraphics keeps only tooltips.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

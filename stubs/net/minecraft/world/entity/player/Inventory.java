@@ -24,7 +24,7 @@ public class Inventory implements Container {
 		return f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	private NonNullList<ItemStack> list(int[] slot) {
+	private NonNullList<ItemStack> compartmentOf(int[] slot) {
 		for (NonNullList<ItemStack> c : compartments) {
 			if (slot[0] < c.size())
 				return c;
@@ -40,24 +40,24 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		int[] i = {slot};
-		NonNullList<ItemStack> c = list(i);
-		return c == null ? ItemStack.f_41583_ : c.get(i[0]);
+		int[] index = {slot};
+		NonNullList<ItemStack> compartment = compartmentOf(index);
+		return compartment == null ? ItemStack.f_41583_ : compartment.get(index[0]);
 	}
 
 	@Override
 	public ItemStack m_7407_(int slot, int count) {
-		int[] i = {slot};
-		NonNullList<ItemStack> c = list(i);
-		return c == null ? ItemStack.f_41583_ : ContainerHelper.m_18969_(c, i[0], count);
+		int[] index = {slot};
+		NonNullList<ItemStack> compartment = compartmentOf(index);
+		return compartment == null ? ItemStack.f_41583_ : ContainerHelper.m_18969_(compartment, index[0], count);
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		int[] i = {slot};
-		NonNullList<ItemStack> c = list(i);
-		if (c != null)
-			c.set(i[0], stack);
+		int[] index = {slot};
+		NonNullList<ItemStack> compartment = compartmentOf(index);
+		if (compartment != null)
+			compartment.set(index[0], stack);
 	}
 
 	@Override

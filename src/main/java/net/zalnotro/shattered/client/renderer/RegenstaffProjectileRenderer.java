@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 
 /**
- * Draws the model turned to the projectile's interpolated yaw and pitch; the model's long axis is y.
+ * Draws the model turned to the projectile's interpolated yaw and pitch.
  */
 public class RegenstaffProjectileRenderer extends EntityRenderer<RegenstaffProjectileEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("shattered:textures/entities/regenstaff_projectile.png");
