@@ -66,14 +66,14 @@ public class ShatteredModEntities {
 					.setCustomClientFactory(DeathmothEntity::new).m_20719_().m_20699_(2f, 2.5f));
 	/**
 	 * The boss has the widest tracking range here (256), so clients keep it in view from farther
-	 * away than the other mobs, which use 64.
+	 * away than the other mobs, which use 64 or 128.
 	 */
 	public static final RegistryObject<EntityType<RhyolBossEntity>> RHYOL_BOSS = register("rhyol_boss",
 			EntityType.Builder.<RhyolBossEntity>m_20704_(RhyolBossEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 					.setCustomClientFactory(RhyolBossEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * Tracking range 128 is twice the 64 used by the other mobs here.
+	 * Tracking range 128 is twice the 64 used by most other mobs here.
 	 */
 	public static final RegistryObject<EntityType<PeanutEntity>> PEANUT = register("peanut",
 			EntityType.Builder.<PeanutEntity>m_20704_(PeanutEntity::new, MobCategory.MONSTER)

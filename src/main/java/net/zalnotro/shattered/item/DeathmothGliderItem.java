@@ -15,8 +15,8 @@ public class DeathmothGliderItem extends Item {
 	}
 
 	/**
-	 * The parent runs first and its result is returned unchanged. The procedure cannot alter the
-	 * outcome; it only reacts to it.
+	 * The parent runs first and its result is returned. The procedure leaves the holder as it is but
+	 * shrinks the stack inside it.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {

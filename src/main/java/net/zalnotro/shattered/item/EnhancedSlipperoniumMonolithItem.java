@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * The anonymous Tier belongs to this item alone. Its values differ from SlipperoniumMonolithItem
- * only in 27f versus 19f.
+ * only in 27f versus 19f and in its repair item.
  */
 public class EnhancedSlipperoniumMonolithItem extends SwordItem {
 	public EnhancedSlipperoniumMonolithItem() {

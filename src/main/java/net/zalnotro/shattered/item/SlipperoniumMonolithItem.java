@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * The anonymous Tier is used only here. EnhancedSlipperoniumMonolithItem copies it except for 27f
- * and -2f.
+ * and its repair item, and passes -2f where this passes -3f.
  */
 public class SlipperoniumMonolithItem extends SwordItem {
 	public SlipperoniumMonolithItem() {

@@ -10,8 +10,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * An axe whose anonymous Tier uses 52000 where the other tools here use 100000. Its properties
- * also add m_41486_.
+ * An axe whose anonymous Tier uses 52000, like the other starboardium tools, where the warhammer
+ * and the monoliths use 100000. Its properties also add m_41486_.
  */
 public class StarboardiumAxeToolItem extends AxeItem {
 	public StarboardiumAxeToolItem() {
